@@ -1,0 +1,7 @@
+package org.ow2.proactive.scheduler.common;
+
+/**
+ * The scheduler's run status.
+ */
+public class SchedulerStatus {
+}

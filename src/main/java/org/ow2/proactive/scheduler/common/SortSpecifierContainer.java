@@ -1,0 +1,7 @@
+package org.ow2.proactive.scheduler.common;
+
+/**
+ * The sort order of a paginated query.
+ */
+public class SortSpecifierContainer {
+}
