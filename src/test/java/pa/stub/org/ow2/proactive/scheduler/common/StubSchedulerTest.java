@@ -32,7 +32,7 @@ class StubSchedulerTest {
 
     /** A distinct value of the given type; position keeps same-typed arguments apart. */
     private static Object sample(Class<?> type, int position) throws Exception {
-        if (type == boolean.class || type == Boolean.class) return position % 2 == 0;
+        if (type == boolean.class) return position % 2 == 0;
         if (type == int.class) return 100 + position;
         if (type == long.class) return 1000L + position;
         if (type == void.class) return null;
@@ -99,7 +99,7 @@ class StubSchedulerTest {
                     assertSame(args[i], forwarded[i], name + " argument " + i);
                 }
             }
-            if (expected.getReturnType().isPrimitive()) {
+            if (returned.isPrimitive()) {
                 assertEquals(reply[0], result, name);
             } else {
                 assertSame(reply[0], result, name);
