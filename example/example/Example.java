@@ -3,6 +3,7 @@ package example;
 import java.util.Date;
 
 import org.objectweb.proactive.core.mop.Proxy;
+import org.objectweb.proactive.core.mop.StubObject;
 import org.ow2.proactive.scheduler.common.Scheduler;
 
 import pa.stub.org.ow2.proactive.scheduler.common._StubScheduler;
@@ -22,6 +23,14 @@ public final class Example {
         Scheduler far = SchedulerStandIn.create();
         _StubScheduler stub = new _StubScheduler();
         Proxy toFar = call -> {
+            Object[] arguments = call.getEffectiveArguments();
+            for (int i = 0; i < arguments.length; i++) {
+                // A stub given as an argument stands for the scheduler its proxy reaches
+                if (arguments[i] instanceof StubObject
+                        && ((StubObject) arguments[i]).getProxy() == stub.getProxy()) {
+                    arguments[i] = far;
+                }
+            }
             try {
                 return call.execute(far);
             } catch (Throwable t) {
@@ -38,6 +47,7 @@ public final class Example {
         scheduler.putThirdPartyCredential("db-password", "example-value");
         System.out.println("reply: (void)");
         System.out.println("reply: " + scheduler.toString());
+        System.out.println("reply: " + scheduler.equals(scheduler));
     }
 
     // Passes on what the scheduler threw as the same object, since Proxy.reify declares nothing
