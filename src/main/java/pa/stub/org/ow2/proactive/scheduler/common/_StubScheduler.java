@@ -424,7 +424,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * Slot 2.
      */
     public String getCurrentUser() throws NotConnectedException {
-        return (String)(String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[2],
+        return (String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[2],
                                                                                                        new Object[0],
                                                                                                        genericTypesMapping));
     }
@@ -448,7 +448,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      */
     public org.ow2.proactive.scheduler.common.SchedulerState getState(boolean myView) throws NotConnectedException,
                                                                                       PermissionException {
-        return (org.ow2.proactive.scheduler.common.SchedulerState)(org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[4],
+        return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[4],
                                                                                                                                                                                          new Object[]{
                                                                                                                                                                                                       new Boolean(myView) },
                                                                                                                                                                                          genericTypesMapping));
@@ -459,7 +459,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      */
     public org.ow2.proactive.scheduler.common.SchedulerStatus getStatus() throws NotConnectedException,
                                                                           PermissionException {
-        return (org.ow2.proactive.scheduler.common.SchedulerStatus)(org.ow2.proactive.scheduler.common.SchedulerStatus) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[5],
+        return (org.ow2.proactive.scheduler.common.SchedulerStatus) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[5],
                                                                                                                                                                                                new Object[0],
                                                                                                                                                                                                genericTypesMapping));
     }
@@ -541,7 +541,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                                               boolean allJobEvents,
                                                                               org.ow2.proactive.scheduler.common.SchedulerEvent[] list)
             throws NotConnectedException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.SchedulerState)(org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[12],
+        return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[12],
                                                                                                                                                                                         new Object[]{
                                                                                                                                                                                                      sel,
                                                                                                                                                                                                      new Boolean(myJobsOnly),
@@ -558,7 +558,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                                                    int offset,
                                                                                    int limit) throws NotConnectedException,
             UnknownJobException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskStatesPage)(org.ow2.proactive.scheduler.common.task.TaskStatesPage) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[13],
+        return (org.ow2.proactive.scheduler.common.task.TaskStatesPage) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[13],
                                                                                                                                                                                                         new Object[]{
                                                                                                                                                                                                                      jdId,
                                                                                                                                                                                                                      new Integer(offset),
@@ -601,7 +601,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                                  String inheritedBucketName)
             throws NotConnectedException, UnknownJobException, PermissionException,
             JobCreationException, SubmissionClosedException {
-        return (org.ow2.proactive.scheduler.common.job.JobId)(org.ow2.proactive.scheduler.common.job.JobId) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[16],
+        return (org.ow2.proactive.scheduler.common.job.JobId) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[16],
                                                                                                                                                                                               new Object[]{
                                                                                                                                                                                                            id,
                                                                                                                                                                                                            genericInformationToAddOrUpdate,
@@ -641,7 +641,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                                                    String tag, int offset,
                                                                                    int limit) throws NotConnectedException,
             UnknownJobException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskStatesPage)(org.ow2.proactive.scheduler.common.task.TaskStatesPage) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[19],
+        return (org.ow2.proactive.scheduler.common.task.TaskStatesPage) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[19],
                                                                                                                                                                                                         new Object[]{
                                                                                                                                                                                                                      jobId,
                                                                                                                                                                                                                      tag,
@@ -717,7 +717,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(String jobId,
                                                                             String taskName) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskResult)(org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[25],
+        return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[25],
                                                                                                                                                                                                            new Object[]{
                                                                                                                                                                                                                         jobId,
                                                                                                                                                                                                                         taskName },
@@ -745,7 +745,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public org.ow2.proactive.scheduler.common.task.TaskState getTaskState(org.ow2.proactive.scheduler.common.job.JobId jobId,
                                                                           String taskName) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskState)(org.ow2.proactive.scheduler.common.task.TaskState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[27],
+        return (org.ow2.proactive.scheduler.common.task.TaskState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[27],
                                                                                                                                                                                                    new Object[]{
                                                                                                                                                                                                                 jobId,
                                                                                                                                                                                                                 taskName },
@@ -799,7 +799,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                                                            String taskName,
                                                                                            int inc) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskResult)(org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[31],
+        return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[31],
                                                                                                                                                                                                            new Object[]{
                                                                                                                                                                                                                         jobId,
                                                                                                                                                                                                                         taskName,
@@ -821,7 +821,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * Slot 33.
      */
     public org.ow2.proactive.scheduler.common.job.JobInfo getJobInfo(String jobId) throws SchedulerException {
-        return (org.ow2.proactive.scheduler.common.job.JobInfo)(org.ow2.proactive.scheduler.common.job.JobInfo) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[33],
+        return (org.ow2.proactive.scheduler.common.job.JobInfo) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[33],
                                                                                                                                                                                                      new Object[]{
                                                                                                                                                                                                                   jobId },
                                                                                                                                                                                                      genericTypesMapping));
@@ -864,7 +864,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public org.ow2.proactive.scheduler.common.job.JobResult getJobResult(String jobId) throws NotConnectedException,
                                                                                        PermissionException,
                                                                                        UnknownJobException {
-        return (org.ow2.proactive.scheduler.common.job.JobResult)(org.ow2.proactive.scheduler.common.job.JobResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[37],
+        return (org.ow2.proactive.scheduler.common.job.JobResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[37],
                                                                                                                                                                                                           new Object[]{
                                                                                                                                                                                                                        jobId },
                                                                                                                                                                                                           genericTypesMapping));
@@ -890,7 +890,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                                                            String taskName,
                                                                                            int inc) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskResult)(org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[39],
+        return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[39],
                                                                                                                                                                                                            new Object[]{
                                                                                                                                                                                                                         jobId,
                                                                                                                                                                                                                         taskName,
@@ -976,7 +976,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                                                                               PermissionException,
                                                                                                               SubmissionClosedException,
                                                                                                               JobCreationException {
-        return (org.ow2.proactive.scheduler.common.job.JobId)(org.ow2.proactive.scheduler.common.job.JobId) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[46],
+        return (org.ow2.proactive.scheduler.common.job.JobId) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[46],
                                                                                                                                                                                                new Object[]{
                                                                                                                                                                                                             job },
                                                                                                                                                                                                genericTypesMapping));
@@ -1017,7 +1017,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                                  int offset, int limit,
                                                                  org.ow2.proactive.scheduler.common.SortSpecifierContainer sortedBy)
             throws SchedulerException {
-        return (org.ow2.proactive.scheduler.common.Page)(org.ow2.proactive.scheduler.common.Page) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[49],
+        return (org.ow2.proactive.scheduler.common.Page) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[49],
                                                                                                                                                                                              new Object[]{
                                                                                                                                                                                                           jobId,
                                                                                                                                                                                                           new Long(from),
@@ -1048,7 +1048,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * set and a reply that is a String.
      */
     public String toString() {
-        return (String)(String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[51],
+        return (String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[51],
                                                                                                        new Object[0],
                                                                                                        genericTypesMapping));
     }
@@ -1081,7 +1081,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public org.ow2.proactive.scheduler.common.job.JobState getJobState(org.ow2.proactive.scheduler.common.job.JobId jobId) throws NotConnectedException,
                                                                                                                            UnknownJobException,
                                                                                                                            PermissionException {
-        return (org.ow2.proactive.scheduler.common.job.JobState)(org.ow2.proactive.scheduler.common.job.JobState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[54],
+        return (org.ow2.proactive.scheduler.common.job.JobState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[54],
                                                                                                                                                                                                       new Object[]{
                                                                                                                                                                                                                    jobId },
                                                                                                                                                                                                       genericTypesMapping));
@@ -1092,7 +1092,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      */
     public String getJobServerLogs(String jobId) throws UnknownJobException,
                                                  NotConnectedException, PermissionException {
-        return (String)(String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[55],
+        return (String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[55],
                                                                                                          new Object[]{
                                                                                                                       jobId },
                                                                                                          genericTypesMapping));
@@ -1111,7 +1111,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * Slot 57.
      */
     public Subject getSubject() throws NotConnectedException {
-        return (Subject)(Subject) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[57],
+        return (Subject) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[57],
                                                                                                            new Object[0],
                                                                                                            genericTypesMapping));
     }
@@ -1158,7 +1158,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public String getTaskServerLogs(String jobId,
                                     String taskName) throws UnknownJobException,
             UnknownTaskException, NotConnectedException, PermissionException {
-        return (String)(String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[61],
+        return (String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[61],
                                                                                                          new Object[]{
                                                                                                                       jobId,
                                                                                                                       taskName },
@@ -1172,7 +1172,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                            org.ow2.proactive.scheduler.common.JobFilterCriteria filterModel,
                                                            java.util.List sortParams)
             throws NotConnectedException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.Page)(org.ow2.proactive.scheduler.common.Page) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[62],
+        return (org.ow2.proactive.scheduler.common.Page) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[62],
                                                                                                                                                                                           new Object[]{
                                                                                                                                                                                                        new Integer(offset),
                                                                                                                                                                                                        new Integer(limit),
@@ -1185,7 +1185,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * Slot 63.
      */
     public String getJobContent(org.ow2.proactive.scheduler.common.job.JobId jobId) throws SchedulerException {
-        return (String)(String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[63],
+        return (String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[63],
                                                                                                          new Object[]{
                                                                                                                       jobId },
                                                                                                          genericTypesMapping));
@@ -1197,7 +1197,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public org.ow2.proactive.scheduler.common.job.JobState getJobState(String jobId) throws NotConnectedException,
                                                                                      UnknownJobException,
                                                                                      PermissionException {
-        return (org.ow2.proactive.scheduler.common.job.JobState)(org.ow2.proactive.scheduler.common.job.JobState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[64],
+        return (org.ow2.proactive.scheduler.common.job.JobState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[64],
                                                                                                                                                                                                 new Object[]{
                                                                                                                                                                                                              jobId },
                                                                                                                                                                                                 genericTypesMapping));
@@ -1242,7 +1242,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public org.ow2.proactive.scheduler.common.job.JobResult getJobResult(org.ow2.proactive.scheduler.common.job.JobId jobId) throws NotConnectedException,
                                                                                                                             PermissionException,
                                                                                                                             UnknownJobException {
-        return (org.ow2.proactive.scheduler.common.job.JobResult)(org.ow2.proactive.scheduler.common.job.JobResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[68],
+        return (org.ow2.proactive.scheduler.common.job.JobResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[68],
                                                                                                                                                                                                          new Object[]{
                                                                                                                                                                                                                       jobId },
                                                                                                                                                                                                          genericTypesMapping));
@@ -1319,7 +1319,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * Slot 75.
      */
     public UserData getCurrentUserData() throws NotConnectedException {
-        return (UserData)(UserData) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[75],
+        return (UserData) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[75],
                                                                                                              new Object[0],
                                                                                                              genericTypesMapping));
     }
@@ -1503,7 +1503,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
                                                               boolean newestFirst, java.util.Set statuses,
                                                               int offset, int limit)
             throws SchedulerException {
-        return (org.ow2.proactive.scheduler.common.Page)(org.ow2.proactive.scheduler.common.Page) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[90],
+        return (org.ow2.proactive.scheduler.common.Page) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[90],
                                                                                                                                                                                           new Object[]{
                                                                                                                                                                                                        jobId,
                                                                                                                                                                                                        new Long(from),
@@ -1531,7 +1531,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public String getTaskServerLogsByTag(String jobId,
                                          String tag) throws UnknownJobException,
             NotConnectedException, PermissionException {
-        return (String)(String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[92],
+        return (String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[92],
                                                                                                          new Object[]{
                                                                                                                       jobId,
                                                                                                                       tag },
@@ -1574,7 +1574,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      */
     public org.ow2.proactive.scheduler.common.SchedulerState getState() throws NotConnectedException,
                                                                        PermissionException {
-        return (org.ow2.proactive.scheduler.common.SchedulerState)(org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[96],
+        return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[96],
                                                                                                                                                                                                 new Object[0],
                                                                                                                                                                                                 genericTypesMapping));
     }
@@ -1596,7 +1596,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public org.ow2.proactive.scheduler.common.task.TaskResult getTaskResult(org.ow2.proactive.scheduler.common.job.JobId jobId,
                                                                             String taskName) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
-        return (org.ow2.proactive.scheduler.common.task.TaskResult)(org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[98],
+        return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[98],
                                                                                                                                                                                                            new Object[]{
                                                                                                                                                                                                                         jobId,
                                                                                                                                                                                                                         taskName },
@@ -1638,7 +1638,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * Slot 102. The result is whatever the proxy returns; no field of this stub is copied here.
      */
     public Object clone() throws CloneNotSupportedException {
-        return (Object)(Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[102],
+        return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[102],
                                                                                                          new Object[0],
                                                                                                          genericTypesMapping));
     }
@@ -1647,7 +1647,7 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * Slot 103.
      */
     public String getCurrentPolicy() throws NotConnectedException, PermissionException {
-        return (String)(String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[103],
+        return (String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[103],
                                                                                                          new Object[0],
                                                                                                          genericTypesMapping));
     }
