@@ -68,17 +68,17 @@ public interface Scheduler extends SchedulerUsage, ThirdPartyCredentials {
     Map getJobsToSchedule() throws NotConnectedException, PermissionException;
 
     SchedulerState addEventListener(SchedulerEventListener sel, boolean myJobsOnly,
-            boolean allJobEvents, SchedulerEvent[] list)
+            boolean allJobEvents, SchedulerEvent[] events)
             throws NotConnectedException, PermissionException;
 
-    TaskStatesPage getTaskPaginated(String jdId, int offset, int limit)
+    TaskStatesPage getTaskPaginated(String jobId, int offset, int limit)
             throws NotConnectedException, UnknownJobException, PermissionException;
 
     boolean killTask(JobId jobId, String taskName)
             throws NotConnectedException, UnknownJobException, UnknownTaskException,
                 PermissionException;
 
-    void detachService(String servicename, int port)
+    void detachService(String serviceName, int port)
             throws NotConnectedException, PermissionException, UnknownJobException;
 
     JobId reSubmit(JobId id, Map genericInformationToAddOrUpdate, Map variablesToAddOrUpdate,
@@ -100,7 +100,7 @@ public interface Scheduler extends SchedulerUsage, ThirdPartyCredentials {
 
     boolean stop() throws NotConnectedException, PermissionException;
 
-    void addEventListener(SchedulerEventListener sel, boolean myJobsOnly, SchedulerEvent[] list)
+    void addEventListener(SchedulerEventListener sel, boolean myJobsOnly, SchedulerEvent[] events)
             throws NotConnectedException, PermissionException;
 
     boolean reloadPolicyConfiguration() throws NotConnectedException, PermissionException;
@@ -121,7 +121,7 @@ public interface Scheduler extends SchedulerUsage, ThirdPartyCredentials {
             throws NotConnectedException, UnknownJobException, UnknownTaskException,
                 PermissionException;
 
-    Map checkJobsPermissionMethods(List permissionMethod, List jobIds)
+    Map checkJobsPermissionMethods(List permissionMethods, List jobIds)
             throws NotConnectedException, UnknownJobException;
 
     boolean restartTask(JobId jobId, String taskName, int restartDelay)

@@ -539,14 +539,14 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     public org.ow2.proactive.scheduler.common.SchedulerState addEventListener(org.ow2.proactive.scheduler.common.SchedulerEventListener sel,
                                                                               boolean myJobsOnly,
                                                                               boolean allJobEvents,
-                                                                              org.ow2.proactive.scheduler.common.SchedulerEvent[] list)
+                                                                              org.ow2.proactive.scheduler.common.SchedulerEvent[] events)
             throws NotConnectedException, PermissionException {
         return (org.ow2.proactive.scheduler.common.SchedulerState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[12],
                                                                                                                                                                                         new Object[]{
                                                                                                                                                                                                      sel,
                                                                                                                                                                                                      new Boolean(myJobsOnly),
                                                                                                                                                                                                      new Boolean(allJobEvents),
-                                                                                                                                                                                                     list },
+                                                                                                                                                                                                     events },
                                                                                                                                                                                         genericTypesMapping));
     }
 
@@ -554,13 +554,13 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * Slot 13. offset and limit are both boxed Integers, so their order in the array is the only
      * thing that keeps them apart.
      */
-    public org.ow2.proactive.scheduler.common.task.TaskStatesPage getTaskPaginated(String jdId,
+    public org.ow2.proactive.scheduler.common.task.TaskStatesPage getTaskPaginated(String jobId,
                                                                                    int offset,
                                                                                    int limit) throws NotConnectedException,
             UnknownJobException, PermissionException {
         return (org.ow2.proactive.scheduler.common.task.TaskStatesPage) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[13],
                                                                                                                                                                                                         new Object[]{
-                                                                                                                                                                                                                     jdId,
+                                                                                                                                                                                                                     jobId,
                                                                                                                                                                                                                      new Integer(offset),
                                                                                                                                                                                                                      new Integer(limit) },
                                                                                                                                                                                                         genericTypesMapping));
@@ -582,11 +582,11 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
     /**
      * Slot 15. The method is void, so the reply is ignored.
      */
-    public void detachService(String servicename, int port) throws NotConnectedException,
+    public void detachService(String serviceName, int port) throws NotConnectedException,
                                                            PermissionException, UnknownJobException {
         myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[15],
                                                                                  new Object[]{
-                                                                                              servicename,
+                                                                                              serviceName,
                                                                                               new Integer(port) },
                                                                                  genericTypesMapping));
     }
@@ -679,13 +679,13 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      */
     public void addEventListener(org.ow2.proactive.scheduler.common.SchedulerEventListener sel,
                                  boolean myJobsOnly,
-                                 org.ow2.proactive.scheduler.common.SchedulerEvent[] list)
+                                 org.ow2.proactive.scheduler.common.SchedulerEvent[] events)
             throws NotConnectedException, PermissionException {
         myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[22],
                                                                                  new Object[]{
                                                                                               sel,
                                                                                               new Boolean(myJobsOnly),
-                                                                                              list },
+                                                                                              events },
                                                                                  genericTypesMapping));
     }
 
@@ -757,12 +757,12 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
      * checkJobsPermissionMethod(List, String) in slot 38, and the two names differ only by the
      * final "s".
      */
-    public java.util.Map checkJobsPermissionMethods(java.util.List permissionMethod,
+    public java.util.Map checkJobsPermissionMethods(java.util.List permissionMethods,
                                                     java.util.List jobIds) throws NotConnectedException,
             UnknownJobException {
         return (java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overriddenMethods[28],
                                                                                                         new Object[]{
-                                                                                                                     permissionMethod,
+                                                                                                                     permissionMethods,
                                                                                                                      jobIds },
                                                                                                         genericTypesMapping));
     }
