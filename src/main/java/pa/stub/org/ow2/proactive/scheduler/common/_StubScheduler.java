@@ -75,8 +75,6 @@ public class _StubScheduler implements Scheduler, Serializable, org.objectweb.pr
             // use the next free index. Storing past the end throws ArrayIndexOutOfBoundsException,
             // which fails class initialisation.
             overriddenMethods = new java.lang.reflect.Method[105];
-            argTypes = new Class[0];
-            Class.forName("org.ow2.proactive.scheduler.common.Scheduler").getTypeParameters();
             // getDeclaredMethod searches only the class or interface it is called on, never its
             // supertypes. Each lookup must therefore use the type that itself declares the method:
             // c[0] for Scheduler's own methods, c[1] for equals, hashCode, toString and clone,
